@@ -2,16 +2,20 @@ package fr.inria.paasage.saloon.camel.mapping.impl;
 
 import fr.inria.paasage.saloon.camel.mapping.AssociationCamel;
 import fr.inria.paasage.saloon.camel.mapping.BooleanExpressionCamel;
+import fr.inria.paasage.saloon.camel.mapping.ComparatorEnumCamel;
 import fr.inria.paasage.saloon.camel.mapping.ConceptToAttributeCamel;
 import fr.inria.paasage.saloon.camel.mapping.ConceptToFeatureCamel;
 import fr.inria.paasage.saloon.camel.mapping.ConditionCamel;
+import fr.inria.paasage.saloon.camel.mapping.LogicalOperatorEnumCamel;
 import fr.inria.paasage.saloon.camel.mapping.MappingFactory;
 import fr.inria.paasage.saloon.camel.mapping.MappingListCamel;
 import fr.inria.paasage.saloon.camel.mapping.MappingPackage;
 import fr.inria.paasage.saloon.camel.mapping.MappingRuleCamel;
 import fr.inria.paasage.saloon.camel.mapping.ValueAssignmentCamel;
 
+import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -34,6 +38,32 @@ public class MappingFactoryImpl extends EFactoryImpl implements MappingFactory {
 			case MappingPackage.ASSOCIATION_CAMEL: return createAssociationCamel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		Enumerator result;
+		switch (eDataType.getClassifierID()) {
+			case MappingPackage.COMPARATOR_ENUM_CAMEL: result = ComparatorEnumCamel.get(initialValue); break;
+			case MappingPackage.LOGICAL_OPERATOR_ENUM_CAMEL: result = LogicalOperatorEnumCamel.get(initialValue); break;
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+		if (result == null) {
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		}
+		return result;
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case MappingPackage.COMPARATOR_ENUM_CAMEL:
+			case MappingPackage.LOGICAL_OPERATOR_ENUM_CAMEL:
+				return instanceValue == null ? null : ((Enumerator) instanceValue).getLiteral();
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 

@@ -1,6 +1,7 @@
 package fr.inria.paasage.saloon.camel.ontology.impl;
 
 import fr.inria.paasage.saloon.camel.ontology.BoundedElementCamel;
+import fr.inria.paasage.saloon.camel.ontology.ComparisonOperatorCamel;
 import fr.inria.paasage.saloon.camel.ontology.ConceptCamel;
 import fr.inria.paasage.saloon.camel.ontology.CountableElementCamel;
 import fr.inria.paasage.saloon.camel.ontology.IndividualCamel;
@@ -12,6 +13,7 @@ import fr.inria.paasage.saloon.camel.ontology.QuantifiableBoundedElementCamel;
 import fr.inria.paasage.saloon.camel.ontology.QuantifiableElementCamel;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -33,6 +35,26 @@ public class OntologyFactoryImpl extends EFactoryImpl implements OntologyFactory
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		if (eDataType.getClassifierID() != OntologyPackage.COMPARISON_OPERATOR_CAMEL) {
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+		ComparisonOperatorCamel result = ComparisonOperatorCamel.get(initialValue);
+		if (result == null) {
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		}
+		return result;
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		if (eDataType.getClassifierID() != OntologyPackage.COMPARISON_OPERATOR_CAMEL) {
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+		return instanceValue == null ? null : ((ComparisonOperatorCamel) instanceValue).getLiteral();
 	}
 
 	public ConceptCamel createConceptCamel() {
