@@ -49,6 +49,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class XmiTest {
+	static {
+		OntologyPackage.eINSTANCE.getName();
+		MappingPackage.eINSTANCE.getName();
+	}
+
 	@TempDir
 	Path dir;
 
@@ -171,8 +176,6 @@ class XmiTest {
 	}
 
 	private static ResourceSet resourceSet() {
-		OntologyPackage.eINSTANCE.getName();
-		MappingPackage.eINSTANCE.getName();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		return resourceSet;
