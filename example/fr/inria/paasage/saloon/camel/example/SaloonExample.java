@@ -50,7 +50,7 @@ public class SaloonExample {
 	public static void main(String[] args) throws IOException {
 		if (args.length != 1) {
 			System.err.println("usage: SaloonExample <folder>");
-			return;
+			System.exit(2);
 		}
 		File folder = new File(args[0]);
 		OntologyPackage.eINSTANCE.getName();
