@@ -52,6 +52,11 @@ public interface MappingPackage extends EPackage {
 	int CONCEPT_TO_ATTRIBUTE_CAMEL = 2;
 
 	/**
+	 * The meta object id for the '<em>Mapping Camel</em>' class.
+	 */
+	int MAPPING_CAMEL = 3;
+
+	/**
 	 * The meta object id for the '<em>Boolean Expression Camel</em>' class.
 	 */
 	int BOOLEAN_EXPRESSION_CAMEL = 4;
@@ -60,6 +65,11 @@ public interface MappingPackage extends EPackage {
 	 * The meta object id for the '<em>Condition Camel</em>' class.
 	 */
 	int CONDITION_CAMEL = 5;
+
+	/**
+	 * The meta object id for the '<em>Expression Camel</em>' class.
+	 */
+	int EXPRESSION_CAMEL = 6;
 
 	/**
 	 * The meta object id for the '<em>Mapping Rule Camel</em>' class.

@@ -274,47 +274,47 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 			return;
 		isCreated = true;
 
-		conceptToFeatureCamelEClass = createEClass(0);
+		conceptToFeatureCamelEClass = createEClass(CONCEPT_TO_FEATURE_CAMEL);
 		createEReference(conceptToFeatureCamelEClass, 0);
 		createEReference(conceptToFeatureCamelEClass, 1);
 
-		mappingListCamelEClass = createEClass(1);
+		mappingListCamelEClass = createEClass(MAPPING_LIST_CAMEL);
 		createEReference(mappingListCamelEClass, 0);
 		createEReference(mappingListCamelEClass, 1);
 
-		conceptToAttributeCamelEClass = createEClass(2);
+		conceptToAttributeCamelEClass = createEClass(CONCEPT_TO_ATTRIBUTE_CAMEL);
 		createEReference(conceptToAttributeCamelEClass, 0);
 		createEReference(conceptToAttributeCamelEClass, 1);
 
-		mappingCamelEClass = createEClass(3);
+		mappingCamelEClass = createEClass(MAPPING_CAMEL);
 
-		booleanExpressionCamelEClass = createEClass(4);
+		booleanExpressionCamelEClass = createEClass(BOOLEAN_EXPRESSION_CAMEL);
 		createEReference(booleanExpressionCamelEClass, 0);
 		createEAttribute(booleanExpressionCamelEClass, 1);
 		createEReference(booleanExpressionCamelEClass, 2);
 
-		conditionCamelEClass = createEClass(5);
+		conditionCamelEClass = createEClass(CONDITION_CAMEL);
 		createEReference(conditionCamelEClass, 0);
 		createEReference(conditionCamelEClass, 1);
 		createEAttribute(conditionCamelEClass, 2);
 
-		expressionCamelEClass = createEClass(6);
+		expressionCamelEClass = createEClass(EXPRESSION_CAMEL);
 
-		mappingRuleCamelEClass = createEClass(7);
+		mappingRuleCamelEClass = createEClass(MAPPING_RULE_CAMEL);
 		createEReference(mappingRuleCamelEClass, 0);
 		createEReference(mappingRuleCamelEClass, 1);
 
-		valueAssignmentCamelEClass = createEClass(8);
+		valueAssignmentCamelEClass = createEClass(VALUE_ASSIGNMENT_CAMEL);
 		createEReference(valueAssignmentCamelEClass, 0);
 		createEReference(valueAssignmentCamelEClass, 1);
 		createEReference(valueAssignmentCamelEClass, 2);
 
-		associationCamelEClass = createEClass(9);
+		associationCamelEClass = createEClass(ASSOCIATION_CAMEL);
 		createEReference(associationCamelEClass, 0);
 		createEReference(associationCamelEClass, 1);
 
-		comparatorEnumCamelEEnum = createEEnum(10);
-		logicalOperatorEnumCamelEEnum = createEEnum(11);
+		comparatorEnumCamelEEnum = createEEnum(COMPARATOR_ENUM_CAMEL);
+		logicalOperatorEnumCamelEEnum = createEEnum(LOGICAL_OPERATOR_ENUM_CAMEL);
 	}
 
 	private boolean isInitialized = false;

@@ -287,47 +287,47 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features (ids are the classifier and feature ids of the package)
-		conceptCamelEClass = createEClass(0);
-		createEReference(conceptCamelEClass, 2);
-		createEReference(conceptCamelEClass, 3);
-		createEReference(conceptCamelEClass, 4);
-		createEReference(conceptCamelEClass, 5);
+		// Create classes and their features
+		conceptCamelEClass = createEClass(CONCEPT_CAMEL);
+		createEReference(conceptCamelEClass, CONCEPT_CAMEL__INHERITS);
+		createEReference(conceptCamelEClass, CONCEPT_CAMEL__HAS_INDIVIDUALS);
+		createEReference(conceptCamelEClass, CONCEPT_CAMEL__SUB_CONCEPT);
+		createEReference(conceptCamelEClass, CONCEPT_CAMEL__REFERENCED_CONCEPT);
 
-		individualCamelEClass = createEClass(1);
+		individualCamelEClass = createEClass(INDIVIDUAL_CAMEL);
 
-		ontologyCamelEClass = createEClass(2);
-		createEReference(ontologyCamelEClass, 0);
-		createEReference(ontologyCamelEClass, 1);
-		createEReference(ontologyCamelEClass, 2);
+		ontologyCamelEClass = createEClass(ONTOLOGY_CAMEL);
+		createEReference(ontologyCamelEClass, ONTOLOGY_CAMEL__CONCEPTS);
+		createEReference(ontologyCamelEClass, ONTOLOGY_CAMEL__REUSED_CONCEPT);
+		createEReference(ontologyCamelEClass, ONTOLOGY_CAMEL__OBJECTIVE_FUNCTIONS);
 
-		quantifiableElementCamelEClass = createEClass(3);
-		createEReference(quantifiableElementCamelEClass, 7);
+		quantifiableElementCamelEClass = createEClass(QUANTIFIABLE_ELEMENT_CAMEL);
+		createEReference(quantifiableElementCamelEClass, QUANTIFIABLE_ELEMENT_CAMEL__UNIT);
 
-		countableElementCamelEClass = createEClass(4);
+		countableElementCamelEClass = createEClass(COUNTABLE_ELEMENT_CAMEL);
 
-		numericalElementCamelEClass = createEClass(5);
-		createEAttribute(numericalElementCamelEClass, 6);
+		numericalElementCamelEClass = createEClass(NUMERICAL_ELEMENT_CAMEL);
+		createEAttribute(numericalElementCamelEClass, NUMERICAL_ELEMENT_CAMEL__VALUE);
 
-		elementCamelEClass = createEClass(6);
-		createEAttribute(elementCamelEClass, 0);
-		createEAttribute(elementCamelEClass, 1);
+		elementCamelEClass = createEClass(ELEMENT_CAMEL);
+		createEAttribute(elementCamelEClass, ELEMENT_CAMEL__NAME);
+		createEAttribute(elementCamelEClass, ELEMENT_CAMEL__SELECTED);
 
-		boundedElementCamelEClass = createEClass(7);
-		createEAttribute(boundedElementCamelEClass, 7);
-		createEAttribute(boundedElementCamelEClass, 8);
+		boundedElementCamelEClass = createEClass(BOUNDED_ELEMENT_CAMEL);
+		createEAttribute(boundedElementCamelEClass, BOUNDED_ELEMENT_CAMEL__MAX_VALUE);
+		createEAttribute(boundedElementCamelEClass, BOUNDED_ELEMENT_CAMEL__MIN_VALUE);
 
-		objectiveFunctionCamelEClass = createEClass(8);
-		createEReference(objectiveFunctionCamelEClass, 0);
-		createEAttribute(objectiveFunctionCamelEClass, 1);
-		createEReference(objectiveFunctionCamelEClass, 2);
-		createEAttribute(objectiveFunctionCamelEClass, 3);
+		objectiveFunctionCamelEClass = createEClass(OBJECTIVE_FUNCTION_CAMEL);
+		createEReference(objectiveFunctionCamelEClass, OBJECTIVE_FUNCTION_CAMEL__CONCEPT);
+		createEAttribute(objectiveFunctionCamelEClass, OBJECTIVE_FUNCTION_CAMEL__OPERATOR);
+		createEReference(objectiveFunctionCamelEClass, OBJECTIVE_FUNCTION_CAMEL__OBJECTIVE_VALUE);
+		createEAttribute(objectiveFunctionCamelEClass, OBJECTIVE_FUNCTION_CAMEL__UNIT);
 
-		quantifiableBoundedElementCamelEClass = createEClass(9);
-		createEReference(quantifiableBoundedElementCamelEClass, 9);
+		quantifiableBoundedElementCamelEClass = createEClass(QUANTIFIABLE_BOUNDED_ELEMENT_CAMEL);
+		createEReference(quantifiableBoundedElementCamelEClass, QUANTIFIABLE_BOUNDED_ELEMENT_CAMEL__UNIT);
 
 		// Create enums
-		comparisonOperatorCamelEEnum = createEEnum(10);
+		comparisonOperatorCamelEEnum = createEEnum(COMPARISON_OPERATOR_CAMEL);
 	}
 
 	private boolean isInitialized = false;
