@@ -76,32 +76,32 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 	private EEnum logicalOperatorEnumCamelEEnum = null;
 
 	private MappingPackageImpl() {
-		super("http://fr.inria.paasage.saloon.camel.mapping", MappingFactory.eINSTANCE);
+		super(eNS_URI, MappingFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static MappingPackage init() {
 		if (isInited)
-			return (MappingPackage) EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.paasage.saloon.camel.mapping");
+			return (MappingPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		MappingPackageImpl theMappingPackage = (MappingPackageImpl) (EPackage.Registry.INSTANCE.get("http://fr.inria.paasage.saloon.camel.mapping") instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.get("http://fr.inria.paasage.saloon.camel.mapping") : new MappingPackageImpl());
+		MappingPackageImpl theMappingPackage = (MappingPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof MappingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new MappingPackageImpl());
 
 		isInited = true;
 
-		OntologyPackageImpl theOntologyPackage = (OntologyPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.saloon.model.camel.ontology") instanceof OntologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.saloon.model.camel.ontology") : OntologyPackage.eINSTANCE);
-		CamelPackageImpl theCamelPackage = (CamelPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel") instanceof CamelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel") : CamelPackage.eINSTANCE);
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/deployment") : DeploymentPackage.eINSTANCE);
-		ExecutionPackageImpl theExecutionPackage = (ExecutionPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/execution") instanceof ExecutionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/execution") : ExecutionPackage.eINSTANCE);
-		LocationPackageImpl theLocationPackage = (LocationPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/location") instanceof LocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/location") : LocationPackage.eINSTANCE);
-		MetricPackageImpl theMetricPackage = (MetricPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/metric") instanceof MetricPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/metric") : MetricPackage.eINSTANCE);
-		OrganisationPackageImpl theOrganisationPackage = (OrganisationPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/organisation") instanceof OrganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/organisation") : OrganisationPackage.eINSTANCE);
-		ProviderPackageImpl theProviderPackage = (ProviderPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/provider") instanceof ProviderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/provider") : ProviderPackage.eINSTANCE);
-		RequirementPackageImpl theRequirementPackage = (RequirementPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/requirement") instanceof RequirementPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/requirement") : RequirementPackage.eINSTANCE);
-		ScalabilityPackageImpl theScalabilityPackage = (ScalabilityPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/scalability") instanceof ScalabilityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/scalability") : ScalabilityPackage.eINSTANCE);
-		SecurityPackageImpl theSecurityPackage = (SecurityPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/security") instanceof SecurityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/security") : SecurityPackage.eINSTANCE);
-		TypePackageImpl theTypePackage = (TypePackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/type") instanceof TypePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/type") : TypePackage.eINSTANCE);
-		UnitPackageImpl theUnitPackage = (UnitPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/unit") instanceof UnitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/unit") : UnitPackage.eINSTANCE);
+		OntologyPackageImpl theOntologyPackage = (OntologyPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(OntologyPackage.eNS_URI) instanceof OntologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(OntologyPackage.eNS_URI) : OntologyPackage.eINSTANCE);
+		CamelPackageImpl theCamelPackage = (CamelPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(CamelPackage.eNS_URI) instanceof CamelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CamelPackage.eNS_URI) : CamelPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) : DeploymentPackage.eINSTANCE);
+		ExecutionPackageImpl theExecutionPackage = (ExecutionPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(ExecutionPackage.eNS_URI) instanceof ExecutionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutionPackage.eNS_URI) : ExecutionPackage.eINSTANCE);
+		LocationPackageImpl theLocationPackage = (LocationPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(LocationPackage.eNS_URI) instanceof LocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LocationPackage.eNS_URI) : LocationPackage.eINSTANCE);
+		MetricPackageImpl theMetricPackage = (MetricPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(MetricPackage.eNS_URI) instanceof MetricPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MetricPackage.eNS_URI) : MetricPackage.eINSTANCE);
+		OrganisationPackageImpl theOrganisationPackage = (OrganisationPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(OrganisationPackage.eNS_URI) instanceof OrganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(OrganisationPackage.eNS_URI) : OrganisationPackage.eINSTANCE);
+		ProviderPackageImpl theProviderPackage = (ProviderPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI) instanceof ProviderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI) : ProviderPackage.eINSTANCE);
+		RequirementPackageImpl theRequirementPackage = (RequirementPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(RequirementPackage.eNS_URI) instanceof RequirementPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RequirementPackage.eNS_URI) : RequirementPackage.eINSTANCE);
+		ScalabilityPackageImpl theScalabilityPackage = (ScalabilityPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(ScalabilityPackage.eNS_URI) instanceof ScalabilityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ScalabilityPackage.eNS_URI) : ScalabilityPackage.eINSTANCE);
+		SecurityPackageImpl theSecurityPackage = (SecurityPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(SecurityPackage.eNS_URI) instanceof SecurityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecurityPackage.eNS_URI) : SecurityPackage.eINSTANCE);
+		TypePackageImpl theTypePackage = (TypePackageImpl) (EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI) instanceof TypePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI) : TypePackage.eINSTANCE);
+		UnitPackageImpl theUnitPackage = (UnitPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(UnitPackage.eNS_URI) instanceof UnitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UnitPackage.eNS_URI) : UnitPackage.eINSTANCE);
 
 		theMappingPackage.createPackageContents();
 		theOntologyPackage.createPackageContents();
@@ -135,7 +135,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 
 		theMappingPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://fr.inria.paasage.saloon.camel.mapping", theMappingPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theMappingPackage);
 		return theMappingPackage;
 	}
 
@@ -324,13 +324,13 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 			return;
 		isInitialized = true;
 
-		setName("mapping");
-		setNsPrefix("mapping");
-		setNsURI("http://fr.inria.paasage.saloon.camel.mapping");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
-		OntologyPackage theOntologyPackage = (OntologyPackage) EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.saloon.model.camel.ontology");
-		ProviderPackage theProviderPackage = (ProviderPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/provider");
-		TypePackage theTypePackage = (TypePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/type");
+		OntologyPackage theOntologyPackage = (OntologyPackage) EPackage.Registry.INSTANCE.getEPackage(OntologyPackage.eNS_URI);
+		ProviderPackage theProviderPackage = (ProviderPackage) EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI);
+		TypePackage theTypePackage = (TypePackage) EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
 
 		conceptToFeatureCamelEClass.getESuperTypes().add(getMappingCamel());
 		conceptToAttributeCamelEClass.getESuperTypes().add(getMappingCamel());
@@ -452,7 +452,7 @@ public class MappingPackageImpl extends EPackageImpl implements MappingPackage {
 		addEEnumLiteral(logicalOperatorEnumCamelEEnum, LogicalOperatorEnumCamel.AND);
 		addEEnumLiteral(logicalOperatorEnumCamelEEnum, LogicalOperatorEnumCamel.OR);
 
-		createResource("http://fr.inria.paasage.saloon.camel.mapping");
+		createResource(eNS_URI);
 	}
 
 }

@@ -84,7 +84,7 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 	 * @see #init()
 	 */
 	private OntologyPackageImpl() {
-		super("http://fr.inria.saloon.model.camel.ontology", OntologyFactory.eINSTANCE);
+		super(eNS_URI, OntologyFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -96,26 +96,26 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 	 * @see #initializePackageContents()
 	 */
 	public static OntologyPackage init() {
-		if (isInited) return (OntologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.saloon.model.camel.ontology");
+		if (isInited) return (OntologyPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		OntologyPackageImpl theOntologyPackage = (OntologyPackageImpl)(EPackage.Registry.INSTANCE.get("http://fr.inria.saloon.model.camel.ontology") instanceof OntologyPackageImpl ? EPackage.Registry.INSTANCE.get("http://fr.inria.saloon.model.camel.ontology") : new OntologyPackageImpl());
+		OntologyPackageImpl theOntologyPackage = (OntologyPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof OntologyPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new OntologyPackageImpl());
 
 		isInited = true;
 
 		// Initialize simple dependencies
-		CamelPackageImpl theCamelPackage = (CamelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel") instanceof CamelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel") : CamelPackage.eINSTANCE);
-		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/deployment") instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/deployment") : DeploymentPackage.eINSTANCE);
-		ExecutionPackageImpl theExecutionPackage = (ExecutionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/execution") instanceof ExecutionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/execution") : ExecutionPackage.eINSTANCE);
-		LocationPackageImpl theLocationPackage = (LocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/location") instanceof LocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/location") : LocationPackage.eINSTANCE);
-		MetricPackageImpl theMetricPackage = (MetricPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/metric") instanceof MetricPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/metric") : MetricPackage.eINSTANCE);
-		OrganisationPackageImpl theOrganisationPackage = (OrganisationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/organisation") instanceof OrganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/organisation") : OrganisationPackage.eINSTANCE);
-		ProviderPackageImpl theProviderPackage = (ProviderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/provider") instanceof ProviderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/provider") : ProviderPackage.eINSTANCE);
-		RequirementPackageImpl theRequirementPackage = (RequirementPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/requirement") instanceof RequirementPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/requirement") : RequirementPackage.eINSTANCE);
-		ScalabilityPackageImpl theScalabilityPackage = (ScalabilityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/scalability") instanceof ScalabilityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/scalability") : ScalabilityPackage.eINSTANCE);
-		SecurityPackageImpl theSecurityPackage = (SecurityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/security") instanceof SecurityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/security") : SecurityPackage.eINSTANCE);
-		TypePackageImpl theTypePackage = (TypePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/type") instanceof TypePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/type") : TypePackage.eINSTANCE);
-		UnitPackageImpl theUnitPackage = (UnitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/unit") instanceof UnitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/unit") : UnitPackage.eINSTANCE);
+		CamelPackageImpl theCamelPackage = (CamelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CamelPackage.eNS_URI) instanceof CamelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CamelPackage.eNS_URI) : CamelPackage.eINSTANCE);
+		DeploymentPackageImpl theDeploymentPackage = (DeploymentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) instanceof DeploymentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeploymentPackage.eNS_URI) : DeploymentPackage.eINSTANCE);
+		ExecutionPackageImpl theExecutionPackage = (ExecutionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExecutionPackage.eNS_URI) instanceof ExecutionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutionPackage.eNS_URI) : ExecutionPackage.eINSTANCE);
+		LocationPackageImpl theLocationPackage = (LocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LocationPackage.eNS_URI) instanceof LocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LocationPackage.eNS_URI) : LocationPackage.eINSTANCE);
+		MetricPackageImpl theMetricPackage = (MetricPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MetricPackage.eNS_URI) instanceof MetricPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MetricPackage.eNS_URI) : MetricPackage.eINSTANCE);
+		OrganisationPackageImpl theOrganisationPackage = (OrganisationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(OrganisationPackage.eNS_URI) instanceof OrganisationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(OrganisationPackage.eNS_URI) : OrganisationPackage.eINSTANCE);
+		ProviderPackageImpl theProviderPackage = (ProviderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI) instanceof ProviderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProviderPackage.eNS_URI) : ProviderPackage.eINSTANCE);
+		RequirementPackageImpl theRequirementPackage = (RequirementPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RequirementPackage.eNS_URI) instanceof RequirementPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RequirementPackage.eNS_URI) : RequirementPackage.eINSTANCE);
+		ScalabilityPackageImpl theScalabilityPackage = (ScalabilityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ScalabilityPackage.eNS_URI) instanceof ScalabilityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ScalabilityPackage.eNS_URI) : ScalabilityPackage.eINSTANCE);
+		SecurityPackageImpl theSecurityPackage = (SecurityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SecurityPackage.eNS_URI) instanceof SecurityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecurityPackage.eNS_URI) : SecurityPackage.eINSTANCE);
+		TypePackageImpl theTypePackage = (TypePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI) instanceof TypePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI) : TypePackage.eINSTANCE);
+		UnitPackageImpl theUnitPackage = (UnitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UnitPackage.eNS_URI) instanceof UnitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UnitPackage.eNS_URI) : UnitPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theOntologyPackage.createPackageContents();
@@ -152,7 +152,7 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 
 		
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://fr.inria.saloon.model.camel.ontology", theOntologyPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theOntologyPackage);
 		return theOntologyPackage;
 	}
 
@@ -341,12 +341,12 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("ontology");
-		setNsPrefix("ontology");
-		setNsURI("http://fr.inria.saloon.model.camel.ontology");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		TypePackage theTypePackage = (TypePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.paasage.eu/2015/06/camel/type");
+		TypePackage theTypePackage = (TypePackage)EPackage.Registry.INSTANCE.getEPackage(TypePackage.eNS_URI);
 
 		// Add supertypes to classes
 		conceptCamelEClass.getESuperTypes().add(this.getElementCamel());
@@ -405,7 +405,7 @@ public class OntologyPackageImpl extends EPackageImpl implements OntologyPackage
 		addEEnumLiteral(comparisonOperatorCamelEEnum, ComparisonOperatorCamel.GT);
 
 		// Create resource
-		createResource("http://fr.inria.saloon.model.camel.ontology");
+		createResource(eNS_URI);
 	}
 
 } //OntologyPackageImpl
