@@ -583,7 +583,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__NAME = COUNTABLE_ELEMENT_CAMEL__NAME;
+	int BOUNDED_ELEMENT_CAMEL__NAME = NUMERICAL_ELEMENT_CAMEL__NAME;
 
 	/**
 	 * The feature id for the '<em><b>Selected</b></em>' attribute.
@@ -592,7 +592,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__SELECTED = COUNTABLE_ELEMENT_CAMEL__SELECTED;
+	int BOUNDED_ELEMENT_CAMEL__SELECTED = NUMERICAL_ELEMENT_CAMEL__SELECTED;
 
 	/**
 	 * The feature id for the '<em><b>Inherits</b></em>' reference.
@@ -601,7 +601,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__INHERITS = COUNTABLE_ELEMENT_CAMEL__INHERITS;
+	int BOUNDED_ELEMENT_CAMEL__INHERITS = NUMERICAL_ELEMENT_CAMEL__INHERITS;
 
 	/**
 	 * The feature id for the '<em><b>Has Individuals</b></em>' containment reference list.
@@ -610,7 +610,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__HAS_INDIVIDUALS = COUNTABLE_ELEMENT_CAMEL__HAS_INDIVIDUALS;
+	int BOUNDED_ELEMENT_CAMEL__HAS_INDIVIDUALS = NUMERICAL_ELEMENT_CAMEL__HAS_INDIVIDUALS;
 
 	/**
 	 * The feature id for the '<em><b>Sub Concept</b></em>' containment reference list.
@@ -619,7 +619,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__SUB_CONCEPT = COUNTABLE_ELEMENT_CAMEL__SUB_CONCEPT;
+	int BOUNDED_ELEMENT_CAMEL__SUB_CONCEPT = NUMERICAL_ELEMENT_CAMEL__SUB_CONCEPT;
 
 	/**
 	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
@@ -628,7 +628,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__REFERENCED_CONCEPT = COUNTABLE_ELEMENT_CAMEL__REFERENCED_CONCEPT;
+	int BOUNDED_ELEMENT_CAMEL__REFERENCED_CONCEPT = NUMERICAL_ELEMENT_CAMEL__REFERENCED_CONCEPT;
 
 	/**
 	 * The feature id for the '<em><b>Value</b></em>' attribute.
@@ -637,7 +637,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__VALUE = COUNTABLE_ELEMENT_CAMEL__VALUE;
+	int BOUNDED_ELEMENT_CAMEL__VALUE = NUMERICAL_ELEMENT_CAMEL__VALUE;
 
 	/**
 	 * The feature id for the '<em><b>Max Value</b></em>' attribute.
@@ -646,7 +646,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__MAX_VALUE = COUNTABLE_ELEMENT_CAMEL_FEATURE_COUNT + 0;
+	int BOUNDED_ELEMENT_CAMEL__MAX_VALUE = NUMERICAL_ELEMENT_CAMEL_FEATURE_COUNT + 0;
 
 	/**
 	 * The feature id for the '<em><b>Min Value</b></em>' attribute.
@@ -655,7 +655,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL__MIN_VALUE = COUNTABLE_ELEMENT_CAMEL_FEATURE_COUNT + 1;
+	int BOUNDED_ELEMENT_CAMEL__MIN_VALUE = NUMERICAL_ELEMENT_CAMEL_FEATURE_COUNT + 1;
 
 	/**
 	 * The number of structural features of the '<em>Bounded Element Camel</em>' class.
@@ -664,7 +664,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL_FEATURE_COUNT = COUNTABLE_ELEMENT_CAMEL_FEATURE_COUNT + 2;
+	int BOUNDED_ELEMENT_CAMEL_FEATURE_COUNT = NUMERICAL_ELEMENT_CAMEL_FEATURE_COUNT + 2;
 
 	/**
 	 * The number of operations of the '<em>Bounded Element Camel</em>' class.
@@ -673,7 +673,7 @@ public interface OntologyPackage extends EPackage {
 	 * @generated
 	 * @ordered
 	 */
-	int BOUNDED_ELEMENT_CAMEL_OPERATION_COUNT = COUNTABLE_ELEMENT_CAMEL_OPERATION_COUNT + 0;
+	int BOUNDED_ELEMENT_CAMEL_OPERATION_COUNT = NUMERICAL_ELEMENT_CAMEL_OPERATION_COUNT + 0;
 
 	/**
 	 * The meta object id for the '{@link fr.inria.paasage.saloon.camel.ontology.impl.ObjectiveFunctionCamelImpl <em>Objective Function Camel</em>}' class.
