@@ -157,7 +157,7 @@ public interface OntologyPackage extends EPackage {
 	int CONCEPT_CAMEL__SUB_CONCEPT = ELEMENT_CAMEL_FEATURE_COUNT + 2;
 
 	/**
-	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Referenced Concept</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -249,7 +249,7 @@ public interface OntologyPackage extends EPackage {
 	int ONTOLOGY_CAMEL__CONCEPTS = 0;
 
 	/**
-	 * The feature id for the '<em><b>Reused Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Reused Concept</b></em>' containment reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -340,7 +340,7 @@ public interface OntologyPackage extends EPackage {
 	int QUANTIFIABLE_ELEMENT_CAMEL__SUB_CONCEPT = 4;
 
 	/**
-	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Referenced Concept</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -440,7 +440,7 @@ public interface OntologyPackage extends EPackage {
 	int COUNTABLE_ELEMENT_CAMEL__SUB_CONCEPT = 4;
 
 	/**
-	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Referenced Concept</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -531,7 +531,7 @@ public interface OntologyPackage extends EPackage {
 	int NUMERICAL_ELEMENT_CAMEL__SUB_CONCEPT = CONCEPT_CAMEL__SUB_CONCEPT;
 
 	/**
-	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Referenced Concept</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -622,7 +622,7 @@ public interface OntologyPackage extends EPackage {
 	int BOUNDED_ELEMENT_CAMEL__SUB_CONCEPT = NUMERICAL_ELEMENT_CAMEL__SUB_CONCEPT;
 
 	/**
-	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Referenced Concept</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -795,7 +795,7 @@ public interface OntologyPackage extends EPackage {
 	int QUANTIFIABLE_BOUNDED_ELEMENT_CAMEL__SUB_CONCEPT = BOUNDED_ELEMENT_CAMEL__SUB_CONCEPT;
 
 	/**
-	 * The feature id for the '<em><b>Referenced Concept</b></em>' containment reference.
+	 * The feature id for the '<em><b>Referenced Concept</b></em>' reference list.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -912,10 +912,10 @@ public interface OntologyPackage extends EPackage {
 	EReference getConceptCamel_SubConcept();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link fr.inria.paasage.saloon.camel.ontology.ConceptCamel#getReferencedConcept <em>Referenced Concept</em>}'.
+	 * Returns the meta object for the reference list '{@link fr.inria.paasage.saloon.camel.ontology.ConceptCamel#getReferencedConcept <em>Referenced Concept</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the containment reference '<em>Referenced Concept</em>'.
+	 * @return the meta object for the reference list '<em>Referenced Concept</em>'.
 	 * @see fr.inria.paasage.saloon.camel.ontology.ConceptCamel#getReferencedConcept()
 	 * @see #getConceptCamel()
 	 * @generated
@@ -954,10 +954,10 @@ public interface OntologyPackage extends EPackage {
 	EReference getOntologyCamel_Concepts();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link fr.inria.paasage.saloon.camel.ontology.OntologyCamel#getReusedConcept <em>Reused Concept</em>}'.
+	 * Returns the meta object for the containment reference list '{@link fr.inria.paasage.saloon.camel.ontology.OntologyCamel#getReusedConcept <em>Reused Concept</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @return the meta object for the containment reference '<em>Reused Concept</em>'.
+	 * @return the meta object for the containment reference list '<em>Reused Concept</em>'.
 	 * @see fr.inria.paasage.saloon.camel.ontology.OntologyCamel#getReusedConcept()
 	 * @see #getOntologyCamel()
 	 * @generated
@@ -1049,11 +1049,11 @@ public interface OntologyPackage extends EPackage {
 	EAttribute getElementCamel_Name();
 
 	/**
-	 * Returns the meta object for the attribute '{@link fr.inria.paasage.saloon.camel.ontology.ElementCamel#getSelected <em>Selected</em>}'.
+	 * Returns the meta object for the attribute '{@link fr.inria.paasage.saloon.camel.ontology.ElementCamel#isSelected <em>Selected</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for the attribute '<em>Selected</em>'.
-	 * @see fr.inria.paasage.saloon.camel.ontology.ElementCamel#getSelected()
+	 * @see fr.inria.paasage.saloon.camel.ontology.ElementCamel#isSelected()
 	 * @see #getElementCamel()
 	 * @generated
 	 */
@@ -1233,7 +1233,7 @@ public interface OntologyPackage extends EPackage {
 		EReference CONCEPT_CAMEL__SUB_CONCEPT = eINSTANCE.getConceptCamel_SubConcept();
 
 		/**
-		 * The meta object literal for the '<em><b>Referenced Concept</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Referenced Concept</b></em>' reference list feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
@@ -1269,7 +1269,7 @@ public interface OntologyPackage extends EPackage {
 		EReference ONTOLOGY_CAMEL__CONCEPTS = eINSTANCE.getOntologyCamel_Concepts();
 
 		/**
-		 * The meta object literal for the '<em><b>Reused Concept</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Reused Concept</b></em>' containment reference list feature.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
 		 * @generated
